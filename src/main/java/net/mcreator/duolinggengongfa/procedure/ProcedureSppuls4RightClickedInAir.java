@@ -1,0 +1,45 @@
+package net.mcreator.duolinggengongfa.procedure;
+
+import java.util.Map;
+
+import net.mcreator.duolinggengongfa.ElementsDuolinggengongfaMod;
+import net.mcreator.duolinggengongfa.item.ItemSppuls4;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+@ElementsDuolinggengongfaMod.ModElement.Tag
+public class ProcedureSppuls4RightClickedInAir extends ElementsDuolinggengongfaMod.ModElement {
+	public ProcedureSppuls4RightClickedInAir(ElementsDuolinggengongfaMod instance) {
+		super(instance, 30);
+	}
+
+	/**
+	 * Applies once per entity. If its boolean key is unset, it sets the key, adds 1 to the
+	 * counter, appends one character to the display string, and removes one item from a player.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Sppuls4RightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Repeat uses do nothing, so the counter rises by exactly 1 per key. For example, 0.0
+		// becomes 1.0.
+		if (!(entity.getEntityData().func_74767_n("\u706b\u7075\u6839"))) {
+			entity.getEntityData().func_74757_a("\u706b\u7075\u6839", (true));
+			{
+				double _setval = (double) ((entity.getEntityData().func_74769_h("\u7075\u6839\u6570\u91cf")) + 1);
+				entity.getEntityData().func_74780_a("\u7075\u6839\u6570\u91cf", _setval);
+			}
+			{
+				String _setval = (String) ((entity.getEntityData().func_74779_i("\u7075\u6839\u663e\u793a")) + "\u706b");
+				entity.getEntityData().func_74778_a("\u7075\u6839\u663e\u793a", _setval);
+			}
+			// A non-player gets the data changes but loses no item.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSppuls4.block, (int) (1)).func_77973_b(), -1, (int) (1),
+						null);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.duolinggengongfa.procedure;
+
+import java.util.Map;
+
+import net.mcreator.duolinggengongfa.ElementsDuolinggengongfaMod;
+import net.mcreator.duolinggengongfa.item.ItemSppuls5;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+@ElementsDuolinggengongfaMod.ModElement.Tag
+public class ProcedureSppuls5RightClickedInAir extends ElementsDuolinggengongfaMod.ModElement {
+	public ProcedureSppuls5RightClickedInAir(ElementsDuolinggengongfaMod instance) {
+		super(instance, 31);
+	}
+
+	/**
+	 * Applies once per entity. If its boolean key is unset, it sets the key, adds 1 to the
+	 * counter, appends one character to the display string, and removes one item from a player.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Sppuls5RightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// After the first use, this guard turns further uses into no-ops, including the item
+		// removal below.
+		if (!(entity.getEntityData().func_74767_n("\u571f\u7075\u6839"))) {
+			entity.getEntityData().func_74757_a("\u571f\u7075\u6839", (true));
+			{
+				double _setval = (double) ((entity.getEntityData().func_74769_h("\u7075\u6839\u6570\u91cf")) + 1);
+				entity.getEntityData().func_74780_a("\u7075\u6839\u6570\u91cf", _setval);
+			}
+			{
+				String _setval = (String) ((entity.getEntityData().func_74779_i("\u7075\u6839\u663e\u793a")) + "\u571f");
+				entity.getEntityData().func_74778_a("\u7075\u6839\u663e\u793a", _setval);
+			}
+			// A non-player gets the data changes but loses no item.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSppuls5.block, (int) (1)).func_77973_b(), -1, (int) (1),
+						null);
+		}
+	}
+}
