@@ -1,0 +1,15 @@
+package net.minecraft.util.text;
+
+/** Stand-in for Minecraft 1.12.2's TextComponentString, not the game: plain text. */
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in for Forge 1.12.2's FMLServerStartingEvent, not Forge. */
+public class FMLServerStartingEvent {
+}
