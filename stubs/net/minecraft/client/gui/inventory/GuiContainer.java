@@ -5,10 +5,7 @@ import net.minecraft.inventory.Container;
 
 /** Stand-in for Minecraft 1.12.2's GuiContainer, not the game: a screen over a container. */
 public abstract class GuiContainer extends GuiScreen {
-	public Container field_147002_h;
-
 	public GuiContainer(Container container) {
-		this.field_147002_h = container;
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);

@@ -5,7 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 /** Stand-in for Forge 1.12.2's TickEvent, not Forge. */
 public class TickEvent {
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public final Phase phase;
