@@ -138,6 +138,8 @@ public class DuolinggengongfaModTest {
 
 	@Test
 	public void studyStartsBySneakingAdvancesSeatedAndGrantsTheTechniqueAtOneHundred() {
+		ItemStack spare = craftManual();
+		player.field_71071_by.field_70461_c = 1;
 		NBTTagCompound tag = craftManual().func_77978_p();
 		player.func_70095_a(true);
 		rightClick();
@@ -161,6 +163,7 @@ public class DuolinggengongfaModTest {
 		assertEquals(1, data.func_74769_h("\u529f\u6cd5\u571f\u52a0\u6210"), 0);
 		assertEquals("item.gongfazt.name", data.func_74779_i("gongfa"));
 		assertTrue(player.func_184614_ca().func_190926_b());
+		assertSame(spare, player.field_71071_by.field_70462_a.get(0));
 	}
 
 	@Test

@@ -208,11 +208,11 @@ public class ProcedureYanxitick2 extends ElementsDuolinggengongfaMod.ModElement 
 				// Removal comes last because every read above uses the held stack. With a stack of
 				// one, removing it first would make those reads return -1 and an empty name. The
 				// call removes one item of the held item's type, matching any damage value (-1)
-				// and any tag (null).
+				// and the held stack's tag, so another manual earlier in the inventory stays.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-							-1, 1, null);
+							-1, 1, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 			}
 		}
 	}
