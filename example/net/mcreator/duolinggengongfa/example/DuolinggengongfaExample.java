@@ -47,7 +47,7 @@ public class DuolinggengongfaExample {
 			System.out.println("sppuls" + n + " used: left " + root.func_190916_E() + ", player " + player.getEntityData());
 		}
 
-		ItemStack manual = new ItemStack(ItemGongfazt.block, 1);
+		ItemStack manual = new ItemStack(ItemGongfazt.item, 1);
 		manual.func_77980_a(world, player, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, manual);
 		System.out.println("manual crafted: " + manual.func_77978_p());
@@ -57,7 +57,7 @@ public class DuolinggengongfaExample {
 		System.out.println("sneak + right-click: chat " + player.chat + ", manual " + manual.func_77978_p());
 
 		player.func_184220_m(new Entity(world));
-		for (int click = 0; click < 200 && player.func_184614_ca().func_77973_b() == ItemGongfazt.block; click++) {
+		for (int click = 0; click < 200 && player.func_184614_ca().func_77973_b() == ItemGongfazt.item; click++) {
 			player.func_184614_ca().func_77957_a(world, player, EnumHand.MAIN_HAND);
 			player.field_71071_by.func_70429_k();
 		}

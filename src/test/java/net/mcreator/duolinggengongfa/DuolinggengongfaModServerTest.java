@@ -16,6 +16,6 @@ public class DuolinggengongfaModServerTest {
 	public void aDedicatedServerUsesTheServerProxyAndBindsNoModel() throws ReflectiveOperationException {
 		Loader.load(Side.SERVER);
 		assertTrue(DuolinggengongfaMod.proxy instanceof ServerProxyDuolinggengongfaMod);
-		assertTrue(ItemGongfazt.block != null && ModelLoader.models.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());
+		assertTrue(ItemGongfazt.item != null && ModelLoader.models.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());
 	}
 }

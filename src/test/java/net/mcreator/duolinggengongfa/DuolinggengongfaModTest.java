@@ -69,7 +69,7 @@ public class DuolinggengongfaModTest {
 	}
 
 	private ItemStack craftManual() {
-		ItemStack manual = hold(ItemGongfazt.block);
+		ItemStack manual = hold(ItemGongfazt.item);
 		manual.func_77980_a(world, player, 1);
 		return manual;
 	}
@@ -87,9 +87,9 @@ public class DuolinggengongfaModTest {
 		assertEquals("[duolinggengongfa:gfhct, duolinggengongfa:sppuls1, duolinggengongfa:sppuls2, duolinggengongfa:sppuls3, duolinggengongfa:sppuls4, "
 				+ "duolinggengongfa:sppuls5, duolinggengongfa:zaohuapuls, duolinggengongfa:gongfazt]", loader.items.keySet().toString());
 		assertSame(loader.blocks.values().iterator().next(), BlockGfhct.block);
-		assertEquals(new ArrayList<>(loader.items.values()), Arrays.asList(Item.func_150898_a(BlockGfhct.block), ItemSppuls1.block, ItemSppuls2.block,
-				ItemSppuls3.block, ItemSppuls4.block, ItemSppuls5.block, ItemZaohuapuls.block, ItemGongfazt.block));
-		assertSame(ItemGongfazt.block, TabGongfapuls.tab.func_78016_d().func_77973_b());
+		assertEquals(new ArrayList<>(loader.items.values()), Arrays.asList(Item.func_150898_a(BlockGfhct.block), ItemSppuls1.item, ItemSppuls2.item,
+				ItemSppuls3.item, ItemSppuls4.item, ItemSppuls5.item, ItemZaohuapuls.item, ItemGongfazt.item));
+		assertSame(ItemGongfazt.item, TabGongfapuls.tab.func_78016_d().func_77973_b());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("duolinggengongfa"));
 		loader.items.forEach((name, item) -> assertEquals(name + "#inventory", String.valueOf(ModelLoader.models.get(item))));
 	}
@@ -108,7 +108,7 @@ public class DuolinggengongfaModTest {
 
 	@Test
 	public void eachSpiritRootIsTakenOnceAndUsedUp() {
-		Item[] roots = { ItemSppuls1.block, ItemSppuls2.block, ItemSppuls3.block, ItemSppuls4.block, ItemSppuls5.block };
+		Item[] roots = { ItemSppuls1.item, ItemSppuls2.item, ItemSppuls3.item, ItemSppuls4.item, ItemSppuls5.item };
 		NBTTagCompound data = player.getEntityData();
 		for (int i = 0; i < 5; i++) {
 			hold(roots[i]);
@@ -118,7 +118,7 @@ public class DuolinggengongfaModTest {
 			assertTrue(player.func_184614_ca().func_190926_b());
 		}
 		assertEquals("\u91d1\u6728\u6c34\u706b\u571f", data.func_74779_i("\u7075\u6839\u663e\u793a"));
-		ItemStack again = hold(ItemSppuls3.block);
+		ItemStack again = hold(ItemSppuls3.item);
 		rightClick();
 		assertEquals(5, data.func_74769_h("\u7075\u6839\u6570\u91cf"), 0);
 		assertEquals("\u91d1\u6728\u6c34\u706b\u571f", data.func_74779_i("\u7075\u6839\u663e\u793a"));

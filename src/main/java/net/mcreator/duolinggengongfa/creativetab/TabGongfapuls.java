@@ -25,9 +25,9 @@ public class TabGongfapuls extends ElementsDuolinggengongfaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon uses ItemGongfazt.block, so that item must be registered before the tab
+				// The icon uses ItemGongfazt.item, so that item must be registered before the tab
 				// is first drawn.
-				return new ItemStack(ItemGongfazt.block, (int) (1));
+				return new ItemStack(ItemGongfazt.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDuolinggengongfaMod.ModElement.Tag
 public class ItemGongfazt extends ElementsDuolinggengongfaMod.ModElement {
 	@GameRegistry.ObjectHolder("duolinggengongfa:gongfazt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGongfazt(ElementsDuolinggengongfaMod instance) {
 		super(instance, 20);
@@ -44,7 +44,7 @@ public class ItemGongfazt extends ElementsDuolinggengongfaMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("duolinggengongfa:gongfazt", "inventory"));
 	}
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDuolinggengongfaMod.ModElement.Tag
 public class ItemSppuls3 extends ElementsDuolinggengongfaMod.ModElement {
 	@GameRegistry.ObjectHolder("duolinggengongfa:sppuls3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSppuls3(ElementsDuolinggengongfaMod instance) {
 		super(instance, 16);
@@ -40,7 +40,7 @@ public class ItemSppuls3 extends ElementsDuolinggengongfaMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("duolinggengongfa:sppuls3", "inventory"));
 	}
 

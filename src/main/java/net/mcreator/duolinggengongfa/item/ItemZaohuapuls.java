@@ -21,7 +21,7 @@ public class ItemZaohuapuls extends ElementsDuolinggengongfaMod.ModElement {
 	 * on that order.
 	 */
 	@GameRegistry.ObjectHolder("duolinggengongfa:zaohuapuls")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZaohuapuls(ElementsDuolinggengongfaMod instance) {
 		super(instance, 19);
@@ -37,7 +37,7 @@ public class ItemZaohuapuls extends ElementsDuolinggengongfaMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("duolinggengongfa:zaohuapuls", "inventory"));
 	}
 

@@ -39,7 +39,7 @@ public class ProcedureSppuls1RightClickedInAir extends ElementsDuolinggengongfaM
 			}
 			// A non-player still gets the flag, counter and string change, but no item is removed.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSppuls1.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSppuls1.item, (int) (1)).func_77973_b(), -1, (int) (1),
 						null);
 		}
 	}

@@ -38,7 +38,7 @@ public class ProcedureSppuls2RightClickedInAir extends ElementsDuolinggengongfaM
 			entity.getEntityData().func_74757_a("\u6728\u7075\u6839", (true));
 			// A non-player gets the data changes but loses no item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSppuls2.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSppuls2.item, (int) (1)).func_77973_b(), -1, (int) (1),
 						null);
 		}
 	}

@@ -38,7 +38,7 @@ public class ProcedureSppuls3RightClickedInAir extends ElementsDuolinggengongfaM
 			}
 			// A non-player gets the data changes but loses no item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSppuls3.block, (int) (1)).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSppuls3.item, (int) (1)).func_77973_b(), -1, (int) (1),
 						null);
 		}
 	}

@@ -62,7 +62,7 @@ public class ProcedureYanxi2 extends ElementsDuolinggengongfaMod.ModElement {
 		// The entity's own "gongfaLEVEL" defaults to 0 when absent. A manual with no tag reads as
 		// -1, so a tagless manual never passes this check.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemGongfazt.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemGongfazt.item, (int) (1)).func_77973_b()
 				&& ((entity.getEntityData().func_74769_h(("gongfaLEVEL"))) < ((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77942_o()
@@ -143,7 +143,7 @@ public class ProcedureYanxi2 extends ElementsDuolinggengongfaMod.ModElement {
 								(false));
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfazt.block, (int) (1)).func_77973_b()
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfazt.item, (int) (1)).func_77973_b()
 					&& ((entity.func_70093_af()) && ((((entity instanceof EntityLivingBase)
 							? ((EntityLivingBase) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77942_o()
@@ -183,7 +183,7 @@ public class ProcedureYanxi2 extends ElementsDuolinggengongfaMod.ModElement {
 		// needs riding, a started study and matching roots, but unlike the start step it does not
 		// compare "gongfaLEVEL".
 		if ((((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfazt.block, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfazt.item, (int) (1)).func_77973_b()
 				&& entity.func_184218_aH())
 				&& ((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
