@@ -27,7 +27,7 @@ public class TabGongfapuls extends ElementsDuolinggengongfaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses ItemGongfazt.item, so that item must be registered before the tab
 				// is first drawn.
-				return new ItemStack(ItemGongfazt.item, (int) (1));
+				return new ItemStack(ItemGongfazt.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

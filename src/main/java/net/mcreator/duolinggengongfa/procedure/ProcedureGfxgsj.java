@@ -52,7 +52,7 @@ public class ProcedureGfxgsj extends ElementsDuolinggengongfaMod.ModElement {
 						return false;
 					}
 				}.check() && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (200), (int) (0)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 200, 0));
 			}
 			// The five checks are independent, so several effects can be active at once.
 			if (((entity.getEntityData().func_74769_h("\u529f\u6cd5\u6728\u52a0\u6210")) == 5)) {
@@ -69,7 +69,7 @@ public class ProcedureGfxgsj extends ElementsDuolinggengongfaMod.ModElement {
 						return false;
 					}
 				}.check() && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (200), (int) (0)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0));
 			}
 			if (((entity.getEntityData().func_74769_h("\u529f\u6cd5\u6c34\u52a0\u6210")) == 5)) {
 				if (!new Object() {
@@ -85,7 +85,7 @@ public class ProcedureGfxgsj extends ElementsDuolinggengongfaMod.ModElement {
 						return false;
 					}
 				}.check() && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (200), (int) (0)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 200, 0));
 			}
 			if (((entity.getEntityData().func_74769_h("\u529f\u6cd5\u706b\u52a0\u6210")) == 5)) {
 				if (!new Object() {
@@ -101,7 +101,7 @@ public class ProcedureGfxgsj extends ElementsDuolinggengongfaMod.ModElement {
 						return false;
 					}
 				}.check() && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (200), (int) (0)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 200, 0));
 			}
 			if (((entity.getEntityData().func_74769_h("\u529f\u6cd5\u571f\u52a0\u6210")) == 5)) {
 				if (!new Object() {
@@ -117,7 +117,7 @@ public class ProcedureGfxgsj extends ElementsDuolinggengongfaMod.ModElement {
 						return false;
 					}
 				}.check() && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (200), (int) (0)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0));
 			}
 		}
 	}

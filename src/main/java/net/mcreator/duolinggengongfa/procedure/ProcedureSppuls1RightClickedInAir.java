@@ -6,7 +6,6 @@ import net.mcreator.duolinggengongfa.ElementsDuolinggengongfaMod;
 import net.mcreator.duolinggengongfa.item.ItemSppuls1;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 @ElementsDuolinggengongfaMod.ModElement.Tag
 public class ProcedureSppuls1RightClickedInAir extends ElementsDuolinggengongfaMod.ModElement {
@@ -29,18 +28,11 @@ public class ProcedureSppuls1RightClickedInAir extends ElementsDuolinggengongfaM
 		// counter at 2.0 becomes 3.0 only once.
 		if (!(entity.getEntityData().func_74767_n("\u91d1\u7075\u6839"))) {
 			entity.getEntityData().func_74757_a("\u91d1\u7075\u6839", (true));
-			{
-				double _setval = (double) ((entity.getEntityData().func_74769_h("\u7075\u6839\u6570\u91cf")) + 1);
-				entity.getEntityData().func_74780_a("\u7075\u6839\u6570\u91cf", _setval);
-			}
-			{
-				String _setval = (String) ((entity.getEntityData().func_74779_i("\u7075\u6839\u663e\u793a")) + "\u91d1");
-				entity.getEntityData().func_74778_a("\u7075\u6839\u663e\u793a", _setval);
-			}
+			entity.getEntityData().func_74780_a("\u7075\u6839\u6570\u91cf", entity.getEntityData().func_74769_h("\u7075\u6839\u6570\u91cf") + 1);
+			entity.getEntityData().func_74778_a("\u7075\u6839\u663e\u793a", entity.getEntityData().func_74779_i("\u7075\u6839\u663e\u793a") + "\u91d1");
 			// A non-player still gets the flag, counter and string change, but no item is removed.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSppuls1.item, (int) (1)).func_77973_b(), -1, (int) (1),
-						null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemSppuls1.item, -1, 1, null);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.duolinggengongfa.ElementsDuolinggengongfaMod;
 import net.mcreator.duolinggengongfa.item.ItemSppuls5;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 @ElementsDuolinggengongfaMod.ModElement.Tag
 public class ProcedureSppuls5RightClickedInAir extends ElementsDuolinggengongfaMod.ModElement {
@@ -28,18 +27,11 @@ public class ProcedureSppuls5RightClickedInAir extends ElementsDuolinggengongfaM
 		// removal below.
 		if (!(entity.getEntityData().func_74767_n("\u571f\u7075\u6839"))) {
 			entity.getEntityData().func_74757_a("\u571f\u7075\u6839", (true));
-			{
-				double _setval = (double) ((entity.getEntityData().func_74769_h("\u7075\u6839\u6570\u91cf")) + 1);
-				entity.getEntityData().func_74780_a("\u7075\u6839\u6570\u91cf", _setval);
-			}
-			{
-				String _setval = (String) ((entity.getEntityData().func_74779_i("\u7075\u6839\u663e\u793a")) + "\u571f");
-				entity.getEntityData().func_74778_a("\u7075\u6839\u663e\u793a", _setval);
-			}
+			entity.getEntityData().func_74780_a("\u7075\u6839\u6570\u91cf", entity.getEntityData().func_74769_h("\u7075\u6839\u6570\u91cf") + 1);
+			entity.getEntityData().func_74778_a("\u7075\u6839\u663e\u793a", entity.getEntityData().func_74779_i("\u7075\u6839\u663e\u793a") + "\u571f");
 			// A non-player gets the data changes but loses no item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSppuls5.item, (int) (1)).func_77973_b(), -1, (int) (1),
-						null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemSppuls5.item, -1, 1, null);
 		}
 	}
 }

@@ -62,13 +62,13 @@ public class ProcedureYanxi2 extends ElementsDuolinggengongfaMod.ModElement {
 		// The entity's own "gongfaLEVEL" defaults to 0 when absent. A manual with no tag reads as
 		// -1, so a tagless manual never passes this check.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemGongfazt.item, (int) (1)).func_77973_b()
+				.func_77973_b() == ItemGongfazt.item
 				&& ((entity.getEntityData().func_74769_h(("gongfaLEVEL"))) < ((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77942_o()
 								? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_77978_p().func_74769_h(("gongfaLEVEL")))
-								: (double) -1))))) {
+								: -1))))) {
 			// a spirit root counts as matching unless the manual requires it and the entity lacks it
 			if ((!((entity.getEntityData().func_74767_n(("金灵根")) == ((((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
@@ -143,16 +143,16 @@ public class ProcedureYanxi2 extends ElementsDuolinggengongfaMod.ModElement {
 								(false));
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfazt.item, (int) (1)).func_77973_b()
+					: ItemStack.field_190927_a).func_77973_b() == ItemGongfazt.item
 					&& ((entity.func_70093_af()) && ((((entity instanceof EntityLivingBase)
 							? ((EntityLivingBase) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77942_o()
 									? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 											: ItemStack.field_190927_a).func_77978_p().func_74769_h(("kaishiyanxi")))
-									: (double) -1) != 1)))) {
+									: -1) != 1)))) {
 				// Starting requires sneaking and a "kaishiyanxi" other than 1, so a study already
 				// started is not reset by sneaking again.
-				if (true) {
+				{
 					ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 							: ItemStack.field_190927_a);
 					// The tag is created first so the write below always has a compound to go
@@ -161,21 +161,21 @@ public class ProcedureYanxi2 extends ElementsDuolinggengongfaMod.ModElement {
 						_ist.func_77982_d(new NBTTagCompound());
 					// A "kaishiyanxi" of exactly 1 marks the study as started; the riding step
 					// below checks for this value.
-					_ist.func_77978_p().func_74780_a(("kaishiyanxi"), (double) (1));
+					_ist.func_77978_p().func_74780_a(("kaishiyanxi"), 1);
 				}
 				if ((entity instanceof EntityPlayer)) {
 					if (!entity.field_70170_p.field_72995_K)
 						((EntityPlayer) entity)
 								.func_146105_b(new TextComponentString(("\u5F00\u59CB\u7814\u4E60\u529F\u6CD5\uFF0C\u8BF7\u5750\u4E0B\u6301\u7EED\u53F3\u952E\u5B66\u4E60")), (false));
 				}
-				if (true) {
+				{
 					ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 							: ItemStack.field_190927_a);
 					if (!_ist.func_77942_o())
 						_ist.func_77982_d(new NBTTagCompound());
 					// The count restarts at 1 on each start. If the riding step below also passes
 					// in this same call, it becomes 2 before the call ends.
-					_ist.func_77978_p().func_74780_a(("yanxitick"), (double) (1));
+					_ist.func_77978_p().func_74780_a(("yanxitick"), 1);
 				}
 			}
 		}
@@ -183,14 +183,14 @@ public class ProcedureYanxi2 extends ElementsDuolinggengongfaMod.ModElement {
 		// needs riding, a started study and matching roots, but unlike the start step it does not
 		// compare "gongfaLEVEL".
 		if ((((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfazt.item, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == ItemGongfazt.item
 				&& entity.func_184218_aH())
 				&& ((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77942_o()
 								? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_77978_p().func_74769_h(("kaishiyanxi")))
-								: (double) -1) == 1))
+								: -1) == 1))
 				&& ((entity.getEntityData().func_74767_n(("金灵根")) == ((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77942_o()
@@ -259,9 +259,8 @@ public class ProcedureYanxi2 extends ElementsDuolinggengongfaMod.ModElement {
 			// here. There are 20 of them, centred on the block (x + 0.5, z + 0.5) two above y,
 			// spread 1 on each axis, speed 0.1.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (double) ((double) x + 0.5), (double) (y + 2),
-						(double) ((double) z + 0.5), (int) (20), (double) 1, (double) 1, (double) 1, (double) 0.1, new int[] {});
-			if (true) {
+				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, y + 2, z + 0.5, 20, 1, 1, 1, 0.1);
+			{
 				ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a);
 				if (!_ist.func_77942_o())
@@ -274,7 +273,7 @@ public class ProcedureYanxi2 extends ElementsDuolinggengongfaMod.ModElement {
 										? ((entity instanceof EntityLivingBase)
 												? ((EntityLivingBase) entity).func_184614_ca()
 												: ItemStack.field_190927_a).func_77978_p().func_74769_h(("yanxitick"))
-										: (double) -1) + 1));
+										: -1) + 1));
 			}
 		}
 	}

@@ -63,7 +63,7 @@ public class ProcedureYanxi3 extends ElementsDuolinggengongfaMod.ModElement {
         // gongfa stack never reaches the start logic.
         World world = (World) dependencies.get("world");
         //当实体记录的gongfaLEVEL低于手持功法的等级
-        if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfazt.item, (int) (1)).func_77973_b() && (entity.getEntityData().func_74769_h("gongfaLEVEL") < ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+        if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemGongfazt.item && (entity.getEntityData().func_74769_h("gongfaLEVEL") < ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
                 .func_77942_o() ? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("gongfaLEVEL") : -1D)))) {
             //功法需要实体不具备的灵根
             if ((entity.getEntityData().func_74767_n("金灵根") != ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o() ? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74767_n("金灵根") : false) == true))
@@ -85,8 +85,7 @@ public class ProcedureYanxi3 extends ElementsDuolinggengongfaMod.ModElement {
                     ((EntityPlayer) entity).func_146105_b(new TextComponentString("\u4F60\u7684\u7075\u6839\u4E0D\u7B26"), (false));
                 }
             }
-            else if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfazt.item, (int) (1))
-                    .func_77973_b() && entity.func_70093_af()) && (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o() ? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity)
+            else if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemGongfazt.item && entity.func_70093_af()) && (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o() ? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity)
                     .func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("kaishiyanxi") : -1D)) != 1))) {
                 {
                     // Starting requires the gongfa item held, entity level below stack level,
@@ -121,7 +120,7 @@ public class ProcedureYanxi3 extends ElementsDuolinggengongfaMod.ModElement {
         // Progress needs the gongfa item held, riding, and kaishiyanxi exactly 1. Since
         // kaishiyanxi equal to 1 implies the stack has a tag, the -1 and false fallbacks in this
         // block never apply.
-        if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfazt.item, (int) (1)).func_77973_b() && entity.func_184218_aH()) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+        if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemGongfazt.item && entity.func_184218_aH()) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77942_o() ? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("kaishiyanxi") : -1D)) == 1) {
             //等级一致且功法不要求实体不具备的灵根
             if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o() ? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("gongfaLEVEL") : -1D) == entity.getEntityData().func_74769_h("gongfaLEVEL"))
@@ -141,7 +140,7 @@ public class ProcedureYanxi3 extends ElementsDuolinggengongfaMod.ModElement {
                 // server world: 20 enchantment particles at x+0.5, y+2, z+0.5, spread 1 on each
                 // axis, speed 0.1.
                 if (world instanceof WorldServer) {
-                    ((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), (int) 20, 1, 1, 1, 0.1);
+                    ((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, y + 2, z + 0.5, 20, 1, 1, 1, 0.1);
                 }
                 {
                     ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
