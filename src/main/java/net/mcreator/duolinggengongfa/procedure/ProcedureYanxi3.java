@@ -107,14 +107,11 @@ public class ProcedureYanxi3 extends ElementsDuolinggengongfaMod.ModElement {
                     // Progress restarts at 1 on every start.
                     _stack.func_77978_p().func_74780_a("yanxitick", 1);
                 }
-                {
-                    Entity _ent = entity;
-                    // Copies the stack's level to the entity. After this the levels are equal, so
-                    // the outer lower-level check fails and this stack cannot start again. Only a
-                    // stack with a higher level can.
-                    _ent.getEntityData().func_74780_a("gongfaLEVEL", ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o() ? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity)
-                            .func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("gongfaLEVEL") : -1D)));
-                }
+                // Copies the stack's level to the entity. After this the levels are equal, so
+                // the outer lower-level check fails and this stack cannot start again. Only a
+                // stack with a higher level can.
+                entity.getEntityData().func_74780_a("gongfaLEVEL", ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o() ? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity)
+                        .func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("gongfaLEVEL") : -1D)));
             }
         }
         // Progress needs the gongfa item held, riding, and kaishiyanxi exactly 1. Since

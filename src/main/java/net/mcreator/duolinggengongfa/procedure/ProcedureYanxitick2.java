@@ -118,81 +118,51 @@ public class ProcedureYanxitick2 extends ElementsDuolinggengongfaMod.ModElement 
 					? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
 							.func_74769_h("yanxitick")
 					: -1.0) == 100)) {
-				{
-					// At exactly 100, the five "shuxing" values on the held stack are copied into
-					// the entity's persistent data, one per escaped key. If the held stack has no
-					// tag, all five are stored as -1.
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u91D1\u52A0\u6210",
-							(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-									? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77978_p().func_74769_h("shuxing1")
-									: -1.0)));
-				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u6728\u52A0\u6210",
-							(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-									? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77978_p().func_74769_h("shuxing2")
-									: -1.0)));
-				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u6C34\u52A0\u6210",
-							(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-									? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77978_p().func_74769_h("shuxing3")
-									: -1.0)));
-				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u706B\u52A0\u6210",
-							(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-									? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77978_p().func_74769_h("shuxing4")
-									: -1.0)));
-				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u571F\u52A0\u6210",
-							(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
-									? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77978_p().func_74769_h("shuxing5")
-									: -1.0)));
-				}
-				{
-					Entity _ent = entity;
-					// Three boolean flags on the entity are set here. The first is set false and
-					// the other two true, whatever they held before.
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", false);
-				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u81EA\u5B9A\u4E49\u529F\u6CD5", true);
-				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u591A\u7075\u6839\u529F\u6CD5", true);
-				}
-				{
-					Entity _ent = entity;
-					// Stores the held stack's display name, so a renamed item stores its custom
-					// name.
-					_ent.getEntityData().func_74778_a("gongfa",
-							(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_82833_r())));
-				}
-				{
-					Entity _ent = entity;
-					// Copies the stack's level onto the entity. It falls back to -1 when the held
-					// stack has no tag.
-					_ent.getEntityData().func_74780_a("gongfaLEVEL",
-							((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77942_o()
-											? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_77978_p().func_74769_h("gongfaLEVEL")
-											: -1.0));
-				}
+				// At exactly 100, the five "shuxing" values on the held stack are copied into
+				// the entity's persistent data, one per escaped key. If the held stack has no
+				// tag, all five are stored as -1.
+				entity.getEntityData().func_74780_a("\u529F\u6CD5\u91D1\u52A0\u6210",
+						(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
+								? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+										.func_77978_p().func_74769_h("shuxing1")
+								: -1.0)));
+				entity.getEntityData().func_74780_a("\u529F\u6CD5\u6728\u52A0\u6210",
+						(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
+								? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+										.func_77978_p().func_74769_h("shuxing2")
+								: -1.0)));
+				entity.getEntityData().func_74780_a("\u529F\u6CD5\u6C34\u52A0\u6210",
+						(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
+								? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+										.func_77978_p().func_74769_h("shuxing3")
+								: -1.0)));
+				entity.getEntityData().func_74780_a("\u529F\u6CD5\u706B\u52A0\u6210",
+						(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
+								? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+										.func_77978_p().func_74769_h("shuxing4")
+								: -1.0)));
+				entity.getEntityData().func_74780_a("\u529F\u6CD5\u571F\u52A0\u6210",
+						(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
+								? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+										.func_77978_p().func_74769_h("shuxing5")
+								: -1.0)));
+				// Three boolean flags on the entity are set here. The first is set false and
+				// the other two true, whatever they held before.
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", false);
+				entity.getEntityData().func_74757_a("\u81EA\u5B9A\u4E49\u529F\u6CD5", true);
+				entity.getEntityData().func_74757_a("\u591A\u7075\u6839\u529F\u6CD5", true);
+				// Stores the held stack's display name, so a renamed item stores its custom
+				// name.
+				entity.getEntityData().func_74778_a("gongfa",
+						(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_82833_r())));
+				// Copies the stack's level onto the entity. It falls back to -1 when the held
+				// stack has no tag.
+				entity.getEntityData().func_74780_a("gongfaLEVEL",
+						((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77942_o()
+										? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+												.func_77978_p().func_74769_h("gongfaLEVEL")
+										: -1.0));
 				// The success message goes out before the stack is consumed. This message is also
 				// server-side only.
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
@@ -200,10 +170,7 @@ public class ProcedureYanxitick2 extends ElementsDuolinggengongfaMod.ModElement 
 				// A missing "jingjie" reads as 0, so entities without that key also take this
 				// branch. "base" is filled from "basemax", and a missing "basemax" gives 0.
 				if ((entity.getEntityData().func_74769_h("jingjie")) < 1) {
-					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
-					}
+					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
 				// Removal comes last because every read above uses the held stack. With a stack of
 				// one, removing it first would make those reads return -1 and an empty name. The
