@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -128,17 +127,13 @@ public class ProcedureGfxgsj extends ElementsDuolinggengongfaMod.ModElement {
 		// both logical sides.
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
-			World world = player.field_70170_p;
-			// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
+				// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
+				$_dependencies.put("x", (int) player.field_70165_t);
+				$_dependencies.put("y", (int) player.field_70163_u);
+				$_dependencies.put("z", (int) player.field_70161_v);
+				$_dependencies.put("world", player.field_70170_p);
 				$_dependencies.put("entity", player);
 				$_dependencies.put("event", event);
 				executeProcedure($_dependencies);
