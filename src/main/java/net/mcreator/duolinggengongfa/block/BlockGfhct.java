@@ -1,7 +1,5 @@
 package net.mcreator.duolinggengongfa.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.duolinggengongfa.DuolinggengongfaMod;
 import net.mcreator.duolinggengongfa.ElementsDuolinggengongfaMod;
 import net.mcreator.duolinggengongfa.creativetab.TabGongfapuls;
@@ -39,10 +37,10 @@ public class BlockGfhct extends ElementsDuolinggengongfaMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("gfhct"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("gfhct"));
 		// The lambda reads block when it runs, not when it is added. It must therefore run after
 		// block registration, or ItemBlock receives null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.duolinggengongfa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.duolinggengongfa.ElementsDuolinggengongfaMod;
 import net.mcreator.duolinggengongfa.creativetab.TabGongfapuls;
 import net.minecraft.block.state.IBlockState;
@@ -31,7 +29,7 @@ public class ItemZaohuapuls extends ElementsDuolinggengongfaMod.ModElement {
 	public void initElements() {
 		// ItemCustom sets its own registry name in its constructor. The block item in BlockGfhct
 		// instead copies the name from its block.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
